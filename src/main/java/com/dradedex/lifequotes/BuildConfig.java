@@ -1,0 +1,5 @@
+package com.dradedex.lifequotes;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -1,0 +1,30 @@
+package com.dradedex.lifequotes;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+
+public class LogoActivity extends ActionBarActivity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_logo);
+		// The 5000 ms wait runs on a background thread so the UI thread stays free to draw the
+		// logo.
+		Thread timer1 = new Thread() {
+			public void run() {
+				try {
+					sleep(5000);
+					Intent timer = new Intent(LogoActivity.this,
+							MainActivity.class);
+					startActivity(timer);
+
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
+		};
+		timer1.start();
+	}
+
+}
