@@ -18,7 +18,7 @@ public class LogoActivity extends ActionBarActivity {
 					Intent timer = new Intent(LogoActivity.this,
 							MainActivity.class);
 					startActivity(timer);
-
+					finish();
 				} catch (Exception e) {
 					e.printStackTrace();
 				}

@@ -26,6 +26,7 @@ public class LifeQuotesTest {
 		Thread.sleep(7000);
 		assertEquals(MainActivity.class.getName(),
 				shadowOf(logo).getNextStartedActivity().getComponent().getClassName());
+		assertTrue(logo.isFinishing());
 	}
 
 	@Test
