@@ -11,20 +11,20 @@ public class LogoActivity extends ActionBarActivity {
 		setContentView(R.layout.activity_logo);
 		// The 5000 ms wait runs on a background thread so the UI thread stays free to draw the
 		// logo.
-		Thread timer1 = new Thread() {
+		Thread timer = new Thread() {
 			public void run() {
 				try {
 					sleep(5000);
-					Intent timer = new Intent(LogoActivity.this,
+					Intent intent = new Intent(LogoActivity.this,
 							MainActivity.class);
-					startActivity(timer);
+					startActivity(intent);
 					finish();
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
 			}
 		};
-		timer1.start();
+		timer.start();
 	}
 
 }

@@ -19,11 +19,11 @@ import com.google.android.gms.ads.InterstitialAd;
 
 public class SecondActivity extends Activity {
 	TextView textdata;
-	int initialvalue = 0;
-	TextView text_nextvalue;
-	TextView cata;
+	int index = 0;
+	TextView counter;
+	TextView category;
 	private InterstitialAd interstitial;
-	ImageView next, pre, sr;
+	ImageView next, prev, share;
 	private String[] data;
 
 	protected void onCreate(Bundle savedInstanceState) {
@@ -65,42 +65,42 @@ public class SecondActivity extends Activity {
 		textdata = (TextView) findViewById(R.id.textView1);
 		Typeface font = Typeface.createFromAsset(getAssets(), "sofa.ttf");
 		textdata.setTypeface(font);
-		text_nextvalue = (TextView) findViewById(R.id.textView2);
-		cata = (TextView) findViewById(R.id.textView12);
-		cata.setText(product);
-		sr = (ImageView) findViewById(R.id.imageView3);
-		sr.setOnClickListener(new OnClickListener() {
+		counter = (TextView) findViewById(R.id.textView2);
+		category = (TextView) findViewById(R.id.textView12);
+		category.setText(product);
+		share = (ImageView) findViewById(R.id.imageView3);
+		share.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent sendIntent = new Intent(Intent.ACTION_SEND);
 				sendIntent.setType("text/plain");
-				// Shares the quote on screen, since initialvalue tracks the displayed index.
-				sendIntent.putExtra(Intent.EXTRA_TEXT, data[initialvalue] + " . ");
+				// Shares the quote on screen, since index tracks the one shown.
+				sendIntent.putExtra(Intent.EXTRA_TEXT, data[index] + " . ");
 				startActivity(Intent.createChooser(sendIntent,
 						"Send Message Via... "));
 			}
 		});
-		pre = (ImageView) findViewById(R.id.imageView1);
-		pre.setOnClickListener(new OnClickListener() {
+		prev = (ImageView) findViewById(R.id.imageView1);
+		prev.setOnClickListener(new OnClickListener() {
 			{
 				// This initializer runs while onCreate builds the listener, so the index is zero
 				// before the first quote shows.
-				initialvalue = 0;
+				index = 0;
 			}
 
 			@SuppressLint("ShowToast")
 			@Override
 			public void onClick(View v) {
 				// Decrement, then undo at -1, keeping the index within 0..data.length-1.
-				initialvalue--;
-				if ((initialvalue + "").equals("-1")) {
-					initialvalue = 0;
+				index--;
+				if ((index + "").equals("-1")) {
+					index = 0;
 					Toast.makeText(getApplicationContext(),
 							"This is First page", Toast.LENGTH_SHORT).show();
 				} else {
-					textdata.setText("" + data[initialvalue]);
+					textdata.setText("" + data[index]);
 					// The counter is one-based: index 0 of 50 quotes reads 1/50.
-					text_nextvalue.setText((initialvalue + 1) + "/"
+					counter.setText((index + 1) + "/"
 							+ data.length);
 				}
 			}
@@ -109,26 +109,26 @@ public class SecondActivity extends Activity {
 		next = (ImageView) findViewById(R.id.imageView2);
 		next.setOnClickListener(new OnClickListener() {
 			{
-				initialvalue = 0;
+				index = 0;
 			}
 
 			@Override
 			public void onClick(View v) {
-				initialvalue++;
+				index++;
 				int l = data.length;
 				// Stepping past the last quote clamps back to data.length - 1 and leaves the text
 				// unchanged.
-				if ((initialvalue + "").equals(l + ""))
-					initialvalue = data.length - 1;
+				if ((index + "").equals(l + ""))
+					index = data.length - 1;
 				else {
-					textdata.setText("" + data[initialvalue]);
-					text_nextvalue.setText((initialvalue + 1) + "/"
+					textdata.setText("" + data[index]);
+					counter.setText((index + 1) + "/"
 							+ data.length);
 				}
 			}
 		});
 
-		textdata.setText("" + data[initialvalue]);
-		text_nextvalue.setText((initialvalue + 1) + "/" + data.length);
+		textdata.setText("" + data[index]);
+		counter.setText((index + 1) + "/" + data.length);
 	}
 }

@@ -38,11 +38,11 @@ public class LifeQuotesTest {
 	@Test
 	public void quoteScreenShowsFirstQuote() {
 		SecondActivity quotes = open(0);
-		assertEquals("English Life Quotes", text(quotes.cata));
+		assertEquals("English Life Quotes", text(quotes.category));
 		assertEquals("Live today well.", text(quotes.textdata));
 		assertEquals(Typeface.createFromAsset(quotes.getAssets(), "sofa.ttf"),
 				quotes.textdata.getTypeface());
-		assertEquals("1/2", text(quotes.text_nextvalue));
+		assertEquals("1/2", text(quotes.counter));
 		assertNotNull(quotes.findViewById(R.id.adView).getTag());
 	}
 
@@ -52,9 +52,9 @@ public class LifeQuotesTest {
 		quotes.next.performClick();
 		quotes.next.performClick();
 		assertEquals("Each dawn is a new page.", text(quotes.textdata));
-		assertEquals("2/2", text(quotes.text_nextvalue));
-		quotes.pre.performClick();
-		quotes.pre.performClick();
+		assertEquals("2/2", text(quotes.counter));
+		quotes.prev.performClick();
+		quotes.prev.performClick();
 		assertEquals("Live today well.", text(quotes.textdata));
 		assertEquals("This is First page", ShadowToast.getTextOfLatestToast());
 	}
@@ -63,7 +63,7 @@ public class LifeQuotesTest {
 	public void shareSendsTheQuoteOnScreen() {
 		SecondActivity quotes = open(0);
 		quotes.next.performClick();
-		quotes.sr.performClick();
+		quotes.share.performClick();
 		Intent chooser = shadowOf(quotes).getNextStartedActivity();
 		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals("Send Message Via... ", chooser.getStringExtra(Intent.EXTRA_TITLE));
