@@ -30,13 +30,13 @@ public class SecondActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.activity_second);
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		Bundle extras = getIntent().getExtras();
 		// The launching intent must carry a "product" extra; it picks the quote array and is shown
 		// as the category.
-		String product = extras.getString("product").toString();
+		String product = extras.getString("product");
 		Resources res = getResources();
 		// Labels must match exactly; data is read unconditionally at the end of onCreate.
 		if (product.equals("English Life Quotes")) {
@@ -62,13 +62,13 @@ public class SecondActivity extends Activity {
 			data = res.getStringArray(R.array.other);
 		}
 
-		textdata = (TextView) findViewById(R.id.textView1);
+		textdata = findViewById(R.id.textView1);
 		Typeface font = Typeface.createFromAsset(getAssets(), "sofa.ttf");
 		textdata.setTypeface(font);
-		counter = (TextView) findViewById(R.id.textView2);
-		category = (TextView) findViewById(R.id.textView12);
+		counter = findViewById(R.id.textView2);
+		category = findViewById(R.id.textView12);
 		category.setText(product);
-		share = (ImageView) findViewById(R.id.imageView3);
+		share = findViewById(R.id.imageView3);
 		share.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -80,7 +80,7 @@ public class SecondActivity extends Activity {
 						"Send Message Via... "));
 			}
 		});
-		prev = (ImageView) findViewById(R.id.imageView1);
+		prev = findViewById(R.id.imageView1);
 		prev.setOnClickListener(new OnClickListener() {
 			{
 				// This initializer runs while onCreate builds the listener, so the index is zero
@@ -106,7 +106,7 @@ public class SecondActivity extends Activity {
 			}
 		});
 
-		next = (ImageView) findViewById(R.id.imageView2);
+		next = findViewById(R.id.imageView2);
 		next.setOnClickListener(new OnClickListener() {
 			{
 				index = 0;
