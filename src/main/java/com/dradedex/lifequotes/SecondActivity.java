@@ -93,12 +93,12 @@ public class SecondActivity extends Activity {
 			public void onClick(View v) {
 				// Decrement, then undo at -1, keeping the index within 0..data.length-1.
 				index--;
-				if ((index + "").equals("-1")) {
+				if (index == -1) {
 					index = 0;
 					Toast.makeText(getApplicationContext(),
 							"This is First page", Toast.LENGTH_SHORT).show();
 				} else {
-					textdata.setText("" + data[index]);
+					textdata.setText(data[index]);
 					// The counter is one-based: index 0 of 50 quotes reads 1/50.
 					counter.setText((index + 1) + "/"
 							+ data.length);
@@ -115,20 +115,19 @@ public class SecondActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				index++;
-				int l = data.length;
 				// Stepping past the last quote clamps back to data.length - 1 and leaves the text
 				// unchanged.
-				if ((index + "").equals(l + ""))
+				if (index == data.length)
 					index = data.length - 1;
 				else {
-					textdata.setText("" + data[index]);
+					textdata.setText(data[index]);
 					counter.setText((index + 1) + "/"
 							+ data.length);
 				}
 			}
 		});
 
-		textdata.setText("" + data[index]);
+		textdata.setText(data[index]);
 		counter.setText((index + 1) + "/" + data.length);
 	}
 }
